@@ -1,0 +1,5 @@
+package app.rn;
+
+// A native module package
+public interface ReactPackage {
+}

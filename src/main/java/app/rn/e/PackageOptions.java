@@ -1,0 +1,4 @@
+package app.rn.e;
+
+public class PackageOptions {
+}
