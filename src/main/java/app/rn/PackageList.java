@@ -35,7 +35,7 @@ public class PackageList {
 		return getApplication().getApplicationContext();
 	}
 	
-	private Resources getResources2() {
+	private Resources getResources() {
 		return getApplication().getResources();
 	}
 
@@ -52,7 +52,7 @@ public class PackageList {
 				new org.reactnative.maskedview.b_2(), 
 				new io.sentry.c_2(), 
 				
-				new com.microsoft.codepush.react.a_2(getResources2().getString(R.string.CodePushDeploymentKey), getAppContext(), false), 
+				new com.microsoft.codepush.react.a_2(getResources().getString(R.string.CodePushDeploymentKey), getAppContext(), false), 
 					
 				new iyegoroff.RNColorMatrixImageFilters.b_2(), 
 				new com.lugg.ReactNativeConfig.a_2(), 
